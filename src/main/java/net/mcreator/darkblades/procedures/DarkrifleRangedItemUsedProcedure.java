@@ -1,0 +1,4 @@
+package net.mcreator.darkblades.procedures;
+
+public class DarkrifleRangedItemUsedProcedure {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's AbstractBlock.
+package net.minecraft;
+
+public interface class_4970 {
+	class class_2251 {
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+
+		public class_2251 method_9629(float hardness, float resistance) {
+			return this;
+		}
+
+		public class_2251 method_29292() {
+			return this;
+		}
+	}
+}
