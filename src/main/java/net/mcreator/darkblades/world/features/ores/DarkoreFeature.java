@@ -14,7 +14,7 @@ import net.minecraft.class_5821;
 
 public class DarkoreFeature extends class_3122 {
    private final Set<class_5321<class_1937>> generate_dimensions;
-   public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES;
+   public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
 
    public DarkoreFeature() {
       super(class_3124.field_24896);
@@ -24,10 +24,6 @@ public class DarkoreFeature extends class_3122 {
    public boolean method_13151(class_5821<class_3124> context) {
       class_5281 world = context.method_33652();
       // Skip generation outside the allowed dimensions
-      return !this.generate_dimensions.contains(world.method_8410().method_27983()) ? false : super.method_13151(context);
-   }
-
-   static {
-      GENERATE_BIOMES = BiomeSelectors.all();
+      return this.generate_dimensions.contains(world.method_8410().method_27983()) && super.method_13151(context);
    }
 }
